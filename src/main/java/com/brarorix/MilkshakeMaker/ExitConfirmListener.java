@@ -10,7 +10,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(android.content.DialogInterface dialog, int which) {
+	public void onClick(DialogInterface dialog, int which) {
 		
 		MilkshakeMaker.me.finish();
 		  // Finishing alone leaves the process alive; exit ends it outright.
